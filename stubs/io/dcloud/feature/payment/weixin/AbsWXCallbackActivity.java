@@ -1,0 +1,13 @@
+// Stands in for the DCloud SDK's WeChat callback.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    finish();
+  }
+}
